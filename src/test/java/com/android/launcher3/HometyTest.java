@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+
+import android.graphics.Typeface;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HometyTest {
+
+    @Test
+    public void updateLoadsTheLabelTypefaceFromTheAssets() {
+        Homety.h_desktop_labels_font = Typeface.DEFAULT;
+        Homety.update(RuntimeEnvironment.getApplication());
+        assertNotNull(Homety.h_desktop_labels_font);
+        assertNotSame(Typeface.DEFAULT, Homety.h_desktop_labels_font);
+    }
+}
