@@ -89,7 +89,7 @@ public class Launcher extends Activity {
     /**
      * Homety's current values as the row with id HOMETY_SETTINGS_DATABASE_USER_DEVICE_CONFIGURATION_ID.
      */
-    static DbDeviceConfiguration toConfiguration() {
+    private static DbDeviceConfiguration toConfiguration() {
         DbDeviceConfiguration c = new DbDeviceConfiguration();
         c.setId(Homety.HOMETY_SETTINGS_DATABASE_USER_DEVICE_CONFIGURATION_ID);
         c.setEmail(Homety.h_settings_user_device_email_account_id);
@@ -127,7 +127,7 @@ public class Launcher extends Activity {
     /**
      * Copies a stored row into Homety; a flag stored as null keeps Homety's value.
      */
-    static void load(DbDeviceConfiguration c) {
+    private static void load(DbDeviceConfiguration c) {
         Homety.h_settings_user_device_email_account_id = c.getEmail();
         Homety.h_gestures_sensors_home_button_on_off = flag(c.getGestures_sensors_home_button_on_off(), Homety.h_gestures_sensors_home_button_on_off);
         Homety.h_desktop_taskbar_time_on_off = flag(c.getDesktop_taskbar_time_on_off(), Homety.h_desktop_taskbar_time_on_off);

@@ -78,7 +78,10 @@ public class LauncherTest {
     public void drawerSettingsRowShowsTheSettingsOnTheRecreatedLauncher() {
         ActivityController<Launcher> controller = Robolectric.buildActivity(Launcher.class).setup();
         Launcher before = controller.get();
-        openDrawer(before).findViewById(R.id.homety_drawer_settings_layout).performClick();
+        Homety.h_settings_dialog_gestures_sensors_show = true;
+        HometyDrawerDialog drawer = openDrawer(before);
+        drawer.findViewById(R.id.homety_drawer_settings_layout).performClick();
+        assertFalse(drawer.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(before, controller.get());
         assertFalse(Homety.h_settings_dialog_show);
