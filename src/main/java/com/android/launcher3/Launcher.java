@@ -25,6 +25,7 @@ public class Launcher extends Activity {
         } else {
             load(stored);
         }
+        Homety.update(this);
         setContentView(R.layout.launcher);
         findViewById(R.id.launcher_tools).setOnClickListener(v -> new HometyDrawerDialog(this).show());
         if (Homety.h_settings_dialog_show) {

@@ -7,16 +7,16 @@ import android.graphics.Typeface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HometyTest {
 
     @Test
-    public void updateLoadsTheLabelTypefaceFromTheAssets() {
+    public void startLoadsTheLabelTypefaceFromTheAssets() {
         Homety.h_desktop_labels_font = Typeface.DEFAULT;
-        Homety.update(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Launcher.class).create();
         assertNotNull(Homety.h_desktop_labels_font);
         assertNotSame(Typeface.DEFAULT, Homety.h_desktop_labels_font);
     }
