@@ -20,7 +20,7 @@ import com.android.launcher3.lar.LevelRulerActivity;
  */
 public class HometyDrawerDialog extends Dialog  implements android.view.View.OnClickListener {
 
-	public Activity c;
+	public Activity activity;
 
 	public View _homety_drawer_phone_settings_layout;
 	public View _homety_drawer_manage_apps_layout;
@@ -29,9 +29,9 @@ public class HometyDrawerDialog extends Dialog  implements android.view.View.OnC
 
 	public ToggleButton _homety_drawer_speaker_tb;
 	
-	public HometyDrawerDialog(Activity a) {
-		super(a);
-		c = a;
+	public HometyDrawerDialog(Activity activity) {
+		super(activity);
+		this.activity = activity;
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class HometyDrawerDialog extends Dialog  implements android.view.View.OnC
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.homety_desktop_taskbar_drawer_tools);
 
-		Resources res = c.getResources();
+		Resources res = activity.getResources();
 		
 		Window window = getWindow();
         window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -52,26 +52,26 @@ public class HometyDrawerDialog extends Dialog  implements android.view.View.OnC
         window.setGravity(Gravity.TOP | Gravity.RIGHT);
         WindowManager.LayoutParams wlp = window.getAttributes();
         wlp.dimAmount=0.5f;
-        // Bit 2 is FLAG_DIM_BEHIND, and without it the dimAmount above has no effect.
-        wlp.flags = wlp.flags|2;
+        // Without FLAG_DIM_BEHIND the dimAmount above has no effect.
+        wlp.flags = wlp.flags|WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         // With TOP gravity, y moves the panel down by the search bar height, in pixels.
         wlp.y = res.getDimensionPixelSize(R.dimen.all_apps_search_bar_height);
         
         window.setAttributes(wlp);
         
-        _homety_drawer_phone_settings_layout = (View) findViewById(R.id.homety_drawer_phone_settings_layout);
+        _homety_drawer_phone_settings_layout = findViewById(R.id.homety_drawer_phone_settings_layout);
         _homety_drawer_phone_settings_layout.setOnClickListener(this);
         
-        _homety_drawer_manage_apps_layout = (View) findViewById(R.id.homety_drawer_manage_apps_layout);
+        _homety_drawer_manage_apps_layout = findViewById(R.id.homety_drawer_manage_apps_layout);
         _homety_drawer_manage_apps_layout.setOnClickListener(this);
 
-        _homety_drawer_settings_layout = (View) findViewById(R.id.homety_drawer_settings_layout);
+        _homety_drawer_settings_layout = findViewById(R.id.homety_drawer_settings_layout);
         _homety_drawer_settings_layout.setOnClickListener(this);
         
-        _homety_drawer_lar_layout = (View) findViewById(R.id.homety_drawer_lar_layout);
+        _homety_drawer_lar_layout = findViewById(R.id.homety_drawer_lar_layout);
         _homety_drawer_lar_layout.setOnClickListener(this);
         
-        _homety_drawer_speaker_tb = (ToggleButton) findViewById(R.id.homety_drawer_speaker_tb);
+        _homety_drawer_speaker_tb = findViewById(R.id.homety_drawer_speaker_tb);
         _homety_drawer_speaker_tb.setOnClickListener(this);
         
         // Shows the current static value, which nothing here loads from the database.
@@ -85,24 +85,24 @@ public class HometyDrawerDialog extends Dialog  implements android.view.View.OnC
         switch (v.getId()) {
         case R.id.homety_drawer_phone_settings_layout:
         	intent = new Intent(android.provider.Settings.ACTION_SETTINGS);
-			ContextCompat.startActivity(c, intent, null);
+			ContextCompat.startActivity(activity, intent, null);
             dismiss();
             break;
         case R.id.homety_drawer_manage_apps_layout:
         	intent = new Intent(android.provider.Settings.ACTION_APPLICATION_SETTINGS);
-			ContextCompat.startActivity(c, intent, null);
+			ContextCompat.startActivity(activity, intent, null);
             dismiss();
             break;
         case R.id.homety_drawer_settings_layout:
     		// Set before recreate() so the flags are already in place when the activity rebuilds.
     		Homety.h_settings_dialog_show = true;
     		Homety.h_settings_dialog_gestures_sensors_show = false;
-			c.recreate();
+			activity.recreate();
             dismiss();
             break;
         case R.id.homety_drawer_lar_layout:
-        	intent = new Intent(c, LevelRulerActivity.class);
-            c.startActivity(intent);
+        	intent = new Intent(activity, LevelRulerActivity.class);
+            activity.startActivity(intent);
             dismiss();
             break;
         case R.id.homety_drawer_speaker_tb:
