@@ -24,9 +24,9 @@ public class DbAppDatabase_Impl extends DbAppDatabase {
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        // The 225 here must match DB_APP_VERSION; the helper compares it with the stored version
-        // to decide between creating, migrating or plainly opening.
-        RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(225) {
+        // The helper compares DB_APP_VERSION with the stored version to decide between creating,
+        // migrating or plainly opening.
+        RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(DB_APP_VERSION) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // Each column's type and nullability must agree with validateMigration; a NOT NULL
@@ -55,7 +55,7 @@ public class DbAppDatabase_Impl extends DbAppDatabase {
                 // built.
                 if (DbAppDatabase_Impl.this.mCallbacks != null) {
                     for (int _i = 0; _i < DbAppDatabase_Impl.this.mCallbacks.size(); _i++) {
-                        RoomDatabase.Callback _callback = (RoomDatabase.Callback) DbAppDatabase_Impl.this.mCallbacks.get(_i);
+                        RoomDatabase.Callback _callback = DbAppDatabase_Impl.this.mCallbacks.get(_i);
                         _callback.onCreate(_db);
                     }
                 }
@@ -69,7 +69,7 @@ public class DbAppDatabase_Impl extends DbAppDatabase {
                 DbAppDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (DbAppDatabase_Impl.this.mCallbacks != null) {
                     for (int _i = 0; _i < DbAppDatabase_Impl.this.mCallbacks.size(); _i++) {
-                        RoomDatabase.Callback _callback = (RoomDatabase.Callback) DbAppDatabase_Impl.this.mCallbacks.get(_i);
+                        RoomDatabase.Callback _callback = DbAppDatabase_Impl.this.mCallbacks.get(_i);
                         _callback.onOpen(_db);
                     }
                 }
@@ -145,8 +145,7 @@ public class DbAppDatabase_Impl extends DbAppDatabase {
         // The file name comes from the configuration; the factory picks the SQLite implementation,
         // and _openHelper receives its create, upgrade and open events.
         SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openHelper).build();
-        SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-        return _helper;
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override

@@ -35,11 +35,10 @@ public class Homety {
 	public static int h_desktop_hotseat_icons = 5;
 	
 	/**
-	 * Holds one of the GOOGLE_SB request codes below. 708 equals
-	 * HOMETY_SETTINGS_DESKTOP_GOOGLE_SB_BOTTOM_REQUEST, so renumbering those codes means updating
-	 * this default.
+	 * Holds one of the GOOGLE_SB request codes below. The name is qualified because the constant
+	 * is declared further down.
 	 */
-	public static int h_desktop_google_sb_pos = 708; // bottom
+	public static int h_desktop_google_sb_pos = Homety.HOMETY_SETTINGS_DESKTOP_GOOGLE_SB_BOTTOM_REQUEST;
 	
 	public static String h_desktop_google_sb_txt = "Bottom Desktop";
 	
