@@ -26,6 +26,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DbAppDatabaseTest {
 
+    private static final int SETTINGS_ROW_ID = Homety.HOMETY_SETTINGS_DATABASE_USER_DEVICE_CONFIGURATION_ID;
     private final Context context = RuntimeEnvironment.getApplication();
     private DbAppDatabase db = open();
 
@@ -55,7 +56,7 @@ public class DbAppDatabaseTest {
     @Test
     public void deviceConfigurationStoreCreatesGetsUpdatesAndLists() {
         DbDeviceConfigurationDao dao = db.deviceConfigurationDao();
-        DbDeviceConfiguration c = configuration(777, "a@example.org");
+        DbDeviceConfiguration c = configuration(SETTINGS_ROW_ID, "a@example.org");
         c.setDesktop_labels_color(0xFF000000);
         c.setDesktop_labels_size(1.1f);
         c.setDesktop_tools_drawer_speaker_on_off(true);
@@ -64,7 +65,7 @@ public class DbAppDatabaseTest {
 
         c.setEmail("c@example.org");
         dao.updateDeviceConfiguration(c);
-        DbDeviceConfiguration read = dao.getDeviceConfiguration(777);
+        DbDeviceConfiguration read = dao.getDeviceConfiguration(SETTINGS_ROW_ID);
         assertEquals("c@example.org", read.getEmail());
         assertEquals(0xFF000000, read.getDesktop_labels_color());
         assertEquals(1.1f, read.getDesktop_labels_size(), 0f);
@@ -76,13 +77,13 @@ public class DbAppDatabaseTest {
     @Test
     public void deviceConfigurationStoreRules() {
         DbDeviceConfigurationDao dao = db.deviceConfigurationDao();
-        assertNull(dao.getDeviceConfiguration(777));
-        dao.updateDeviceConfiguration(configuration(777, "a@example.org"));
+        assertNull(dao.getDeviceConfiguration(SETTINGS_ROW_ID));
+        dao.updateDeviceConfiguration(configuration(SETTINGS_ROW_ID, "a@example.org"));
         assertTrue(dao.getDeviceConfigurations().isEmpty());
 
-        dao.createDeviceConfiguration(configuration(777, "a@example.org"));
-        assertThrows(RuntimeException.class, () -> dao.createDeviceConfiguration(configuration(777, "b@example.org")));
-        DbDeviceConfiguration read = dao.getDeviceConfiguration(777);
+        dao.createDeviceConfiguration(configuration(SETTINGS_ROW_ID, "a@example.org"));
+        assertThrows(RuntimeException.class, () -> dao.createDeviceConfiguration(configuration(SETTINGS_ROW_ID, "b@example.org")));
+        DbDeviceConfiguration read = dao.getDeviceConfiguration(SETTINGS_ROW_ID);
         assertEquals("a@example.org", read.getEmail());
         assertNull(read.getDesktop_tools_drawer_speaker_on_off());
         assertNull(read.getDesktop_labels_font());
@@ -127,7 +128,7 @@ public class DbAppDatabaseTest {
 
     @Test
     public void clearAllTablesEmptiesBothTables() {
-        db.deviceConfigurationDao().createDeviceConfiguration(configuration(777, "a@example.org"));
+        db.deviceConfigurationDao().createDeviceConfiguration(configuration(SETTINGS_ROW_ID, "a@example.org"));
         db.daoAccess().insertNote(note("a"));
         db.clearAllTables();
         assertTrue(db.deviceConfigurationDao().getDeviceConfigurations().isEmpty());

@@ -70,7 +70,7 @@ public class LauncherTest {
         Homety.h_desktop_tools_drawer_speaker_on_off = false;
 
         Launcher second = Robolectric.buildActivity(Launcher.class).setup().get();
-        ToggleButton speaker = (ToggleButton) openDrawer(second).findViewById(R.id.homety_drawer_speaker_tb);
+        ToggleButton speaker = openDrawer(second).findViewById(R.id.homety_drawer_speaker_tb);
         assertTrue(speaker.isChecked());
     }
 

@@ -23,7 +23,7 @@ public class LevelRulerActivity extends Activity implements SensorEventListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.level_ruler);
-        level = (TextView) findViewById(R.id.lar_level);
+        level = findViewById(R.id.lar_level);
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
     }
 
