@@ -181,7 +181,6 @@ public class DbAppDatabase_Impl extends DbAppDatabase {
 
     @Override
     public DbDeviceConfigurationDao deviceConfigurationDao() {
-        DbDeviceConfigurationDao dbDeviceConfigurationDao;
         // Lazy creation with a double check: the volatile field lets the fast path skip the lock,
         // and the second check under the lock stops two threads from building separate DAOs.
         if (this._dbDeviceConfigurationDao != null) {
@@ -191,14 +190,12 @@ public class DbAppDatabase_Impl extends DbAppDatabase {
             if (this._dbDeviceConfigurationDao == null) {
                 this._dbDeviceConfigurationDao = new DbDeviceConfigurationDao_Impl(this);
             }
-            dbDeviceConfigurationDao = this._dbDeviceConfigurationDao;
+            return this._dbDeviceConfigurationDao;
         }
-        return dbDeviceConfigurationDao;
     }
 
     @Override
     public DaoAccess daoAccess() {
-        DaoAccess daoAccess;
         // Same lazy, locked creation as deviceConfigurationDao, so every caller shares one
         // instance.
         if (this._daoAccess != null) {
@@ -208,8 +205,7 @@ public class DbAppDatabase_Impl extends DbAppDatabase {
             if (this._daoAccess == null) {
                 this._daoAccess = new DaoAccess_Impl(this);
             }
-            daoAccess = this._daoAccess;
+            return this._daoAccess;
         }
-        return daoAccess;
     }
 }
