@@ -18,7 +18,7 @@ import com.android.launcher3.lar.LevelRulerActivity;
  * Small tools panel anchored at the top right. Each entry opens another screen and closes the
  * panel, except the speaker toggle, which only updates a static flag and leaves the panel open.
  */
-public class HometyDrawerDialog extends Dialog  implements android.view.View.OnClickListener {
+public class HometyDrawerDialog extends Dialog implements View.OnClickListener {
 
 	public Activity activity;
 
